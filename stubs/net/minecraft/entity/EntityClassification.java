@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityClassification.
+package net.minecraft.entity;
+public enum EntityClassification { MONSTER }

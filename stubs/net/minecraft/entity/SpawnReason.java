@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SpawnReason.
+package net.minecraft.entity;
+public enum SpawnReason { COMMAND }

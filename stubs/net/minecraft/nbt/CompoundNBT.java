@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CompoundNBT.
+package net.minecraft.nbt;
+public class CompoundNBT {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Rotation.
+package net.minecraft.util;
+public enum Rotation { NONE }

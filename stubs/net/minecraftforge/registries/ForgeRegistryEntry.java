@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistryEntry: a registry name.
+package net.minecraftforge.registries;
+import net.minecraft.util.ResourceLocation;
+public abstract class ForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	public final V setRegistryName(String modID, String name) { registryName = new ResourceLocation(modID, name); return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}
