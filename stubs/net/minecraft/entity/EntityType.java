@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities with the factory that its Builder was given.
+// Stand-in for Minecraft's EntityType: makes entities with its Builder's factory.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its player list (itself here) keeps and prints the chat.
+// Stand-in for Minecraft's MinecraftServer: keeps and prints the chat.
 package net.minecraft.server;
 public class MinecraftServer {
 	public final java.util.List<String> chat = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a server world that keeps and prints what happens in it.
+// Stand-in for Minecraft's World: keeps and prints what happens in it.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;

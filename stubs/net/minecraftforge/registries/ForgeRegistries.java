@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the sound registry (itself here), by registry name.
+// Stand-in for Forge's ForgeRegistries: sounds by registry name.
 package net.minecraftforge.registries;
 public class ForgeRegistries {
 	public static final ForgeRegistries SOUND_EVENTS = new ForgeRegistries();

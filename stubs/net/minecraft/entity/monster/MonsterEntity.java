@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MonsterEntity: the spawn and death hooks that the host calls.
+// Stand-in for Minecraft's MonsterEntity: the spawn and death hooks.
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerEntity: its connection (itself here) moves it.
+// Stand-in for Minecraft's ServerPlayerEntity: its connection moves it.
 package net.minecraft.entity.player;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final ServerPlayerEntity field_71135_a = this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerWorld: its saved data by name, and structure templates.
+// Stand-in for Minecraft's ServerWorld: saved data by name, and templates.
 package net.minecraft.world.server;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.gen.feature.template.Template;

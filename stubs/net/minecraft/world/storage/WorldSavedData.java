@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's WorldSavedData: saved by the world once marked dirty.
+// Stand-in for Minecraft's WorldSavedData: data that the world reads and writes.
 package net.minecraft.world.storage;
+import net.minecraft.nbt.CompoundNBT;
 public abstract class WorldSavedData {
-	public boolean dirty;
 	public WorldSavedData(String name) {}
-	public void func_76185_a() { dirty = true; }
+	public abstract void func_76184_a(CompoundNBT nbt);
+	public abstract CompoundNBT func_189551_b(CompoundNBT nbt);
+	public void func_76185_a() {}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.meteorshower;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.WorldSavedData;
@@ -13,6 +14,21 @@ public class MeteorShowerModVariables {
 
 		public MapVariables() {
 			super(DATA_NAME);
+		}
+
+		@Override
+		public void func_76184_a(CompoundNBT nbt) {
+			FallingX = nbt.func_74769_h("FallingX");
+			FallingY = nbt.func_74769_h("FallingY");
+			FallingZ = nbt.func_74769_h("FallingZ");
+		}
+
+		@Override
+		public CompoundNBT func_189551_b(CompoundNBT nbt) {
+			nbt.func_74780_a("FallingX", FallingX);
+			nbt.func_74780_a("FallingY", FallingY);
+			nbt.func_74780_a("FallingZ", FallingZ);
+			return nbt;
 		}
 
 		public void syncData(IWorld world) {

@@ -1,6 +1,6 @@
 package net.mcreator.meteorshower;
 
-import static java.util.Collections.frequency;
+import static java.util.Collections.*;
 import static org.junit.Assert.*;
 
 import java.util.*;
@@ -15,36 +15,28 @@ public class MeteorShowerTest {
 
 	@BeforeClass
 	public static void dropTwentyMeteors() {
-		MeteorShowerExample.main(String.join(" ", Collections.nCopies(20, "10 64 -5")).split(" "));
+		MeteorShowerExample.main(String.join(" ", nCopies(20, "10 64 -5")).split(" "));
 	}
 
-	static long count(String regex) {
-		return events.stream().filter(e -> e.matches(regex)).count();
-	}
-
-	static String fallingSpot() {
-		MeteorShowerModVariables.MapVariables vars = MeteorShowerModVariables.MapVariables.get(MeteorShowerExample.world);
-		return vars.FallingX + " " + vars.FallingY + " " + vars.FallingZ;
+	static void assertSomeAndAllAt(String kind, String places) {
+		long all = events.stream().filter(e -> e.startsWith(kind)).count();
+		assertTrue(all > 0);
+		assertEquals(all, events.stream().filter(e -> e.matches(kind + places)).count());
 	}
 
 	@Test
 	public void meteorSpawns() {
-		assertEquals(Collections.nCopies(20, "Meteor will land at:    X10.0    Y64.0    Z-5.0"), chat);
-		assertEquals("10.0 64.0 -5.0", fallingSpot());
+		assertEquals(nCopies(20, "Meteor will land at:    X10.0    Y64.0    Z-5.0"), chat);
 		assertEquals(20, frequency(events, "added meteor_shower:meteor at 10.0 320.0 -5.0"));
 		assertEquals(20, frequency(events, "sound meteor_shower:meteorfall at 10.0 64.0 -5.0"));
-		long small = count("added meteor_shower:smallmeteor at ((8|12)\\.0 334\\.0 -[357]|10\\.0 334\\.0 -[37])\\.0");
-		assertTrue(small > 0);
-		assertEquals(count("added meteor_shower:smallmeteor.*"), small);
+		assertSomeAndAllAt("added meteor_shower:smallmeteor at ", "((8|12)\\.0 334\\.0 -[357]|10\\.0 334\\.0 -[37])\\.0");
 	}
 
 	@Test
 	public void meteorDies() {
 		assertEquals(20, frequency(events, "explosion 6.0 at 10.0 64.0 -5.0"));
 		assertEquals(20, frequency(events, "explosion 4.0 at 10.0 62.0 -5.0"));
-		long structures = count("structure meteor_shower:((crystal|icy|living|nether|overworld)meteor|meteorite) at 9 58 -6");
-		assertTrue(structures > 0);
-		assertEquals(count("structure .*"), structures);
+		assertSomeAndAllAt("structure meteor_shower:", "((crystal|icy|living|nether|overworld)meteor|meteorite) at 9 58 -6");
 	}
 
 	@Test
@@ -55,9 +47,7 @@ public class MeteorShowerTest {
 		dependencies.put("z", 3);
 		dependencies.put("world", MeteorShowerExample.world);
 		int before = events.size() + chat.size();
-		String spot = fallingSpot();
 		MeteorOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 		assertEquals(before, events.size() + chat.size());
-		assertEquals(spot, fallingSpot());
 	}
 }

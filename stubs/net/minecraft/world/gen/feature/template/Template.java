@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Template: placing it writes its name and place into the world.
+// Stand-in for Minecraft's Template: placing it logs its name and place.
 package net.minecraft.world.gen.feature.template;
 public class Template {
 	private final net.minecraft.util.ResourceLocation name;
