@@ -36,7 +36,7 @@ public class MeteorShowerTest {
 	public void meteorDies() {
 		assertEquals(20, frequency(events, "explosion 6.0 at 10.0 64.0 -5.0"));
 		assertEquals(20, frequency(events, "explosion 4.0 at 10.0 62.0 -5.0"));
-		assertSomeAndAllAt("structure meteor_shower:", "((crystal|icy|living|nether|overworld)meteor|meteorite) at 9 58 -6");
+		assertSomeAndAllAt("structure ", "meteor_shower:((crystal|icy|living|nether|overworld)meteor|meteorite) at 9 58 -6");
 	}
 
 	@Test
