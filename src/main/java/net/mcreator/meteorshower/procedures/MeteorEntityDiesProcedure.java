@@ -41,10 +41,10 @@ public class MeteorEntityDiesProcedure extends MeteorShowerModElements.ModElemen
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, y, z, (float) 6, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 6, Explosion.Mode.BREAK);
 		}
 		if (!world.field_72995_K) {
-			world.func_217385_a(null, x, (y - 2), z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, (y - 2), z, 4, Explosion.Mode.BREAK);
 		}
 		// Each meteor structure rolls independently and is placed into the impact crater
 		if (Math.random() < 0.99) {

@@ -7,12 +7,10 @@ import net.mcreator.meteorshower.MeteorShowerModElements;
 import net.mcreator.meteorshower.MeteorShowerModVariables;
 import net.mcreator.meteorshower.entity.SmallmeteorEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
@@ -50,11 +48,11 @@ public class MeteorOnInitialEntitySpawnProcedure extends MeteorShowerModElements
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		MeteorShowerModVariables.MapVariables.get(world).FallingX = (int) x;
+		MeteorShowerModVariables.MapVariables.get(world).FallingX = x;
 		MeteorShowerModVariables.MapVariables.get(world).syncData(world);
-		MeteorShowerModVariables.MapVariables.get(world).FallingY = (int) y;
+		MeteorShowerModVariables.MapVariables.get(world).FallingY = y;
 		MeteorShowerModVariables.MapVariables.get(world).syncData(world);
-		MeteorShowerModVariables.MapVariables.get(world).FallingZ = (int) z;
+		MeteorShowerModVariables.MapVariables.get(world).FallingZ = z;
 		MeteorShowerModVariables.MapVariables.get(world).syncData(world);
 		// Move the meteor high above its landing spot so it falls down
 		{
@@ -70,8 +68,8 @@ public class MeteorOnInitialEntitySpawnProcedure extends MeteorShowerModElements
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent(("Meteor will land at:" + "    X" + MeteorShowerModVariables.MapVariables.get(world).FallingX + "" + "    Y"
 						+ MeteorShowerModVariables.MapVariables.get(world).FallingY + "" + "    Z" + MeteorShowerModVariables.MapVariables.get(world).FallingZ)));
 		}
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteor_shower:meteorfall")), SoundCategory.NEUTRAL, (float) 2, (float) 3);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteor_shower:meteorfall")), SoundCategory.NEUTRAL, 2, 3);
 		if (Math.random() < 0.2) {
 			if (!world.field_72995_K) {
 				Entity entityToSpawn = new SmallmeteorEntity.CustomEntity(SmallmeteorEntity.entity, world);
