@@ -55,12 +55,9 @@ public class MeteorOnInitialEntitySpawnProcedure extends MeteorShowerModElements
 		MeteorShowerModVariables.MapVariables.get(world).FallingZ = z;
 		MeteorShowerModVariables.MapVariables.get(world).syncData(world);
 		// Move the meteor high above its landing spot so it falls down
-		{
-			Entity _ent = entity;
-			_ent.func_70634_a(x, (y + 256), z);
-			if (_ent instanceof ServerPlayerEntity) {
-				((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, (y + 256), z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
-			}
+		entity.func_70634_a(x, (y + 256), z);
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, (y + 256), z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 		{
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
