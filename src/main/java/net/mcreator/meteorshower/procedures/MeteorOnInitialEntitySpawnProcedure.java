@@ -62,8 +62,8 @@ public class MeteorOnInitialEntitySpawnProcedure extends MeteorShowerModElements
 		{
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
-				mcserv.func_184103_al().func_148539_a(new StringTextComponent(("Meteor will land at:" + "    X" + MeteorShowerModVariables.MapVariables.get(world).FallingX + "" + "    Y"
-						+ MeteorShowerModVariables.MapVariables.get(world).FallingY + "" + "    Z" + MeteorShowerModVariables.MapVariables.get(world).FallingZ)));
+				mcserv.func_184103_al().func_148539_a(new StringTextComponent("Meteor will land at:" + "    X" + MeteorShowerModVariables.MapVariables.get(world).FallingX + "    Y"
+						+ MeteorShowerModVariables.MapVariables.get(world).FallingY + "    Z" + MeteorShowerModVariables.MapVariables.get(world).FallingZ));
 		}
 		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("meteor_shower:meteorfall")), SoundCategory.NEUTRAL, 2, 3);
