@@ -37,24 +37,24 @@ public class MeteorEntity extends MeteorShowerModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", (int) this.func_226277_ct_());
-			$_dependencies.put("y", (int) this.func_226278_cu_());
-			$_dependencies.put("z", (int) this.func_226281_cx_());
-			$_dependencies.put("world", this.field_70170_p);
-			MeteorEntityDiesProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", (int) this.func_226277_ct_());
+			dependencies.put("y", (int) this.func_226278_cu_());
+			dependencies.put("z", (int) this.func_226281_cx_());
+			dependencies.put("world", this.field_70170_p);
+			MeteorEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("x", (int) this.func_226277_ct_());
-			$_dependencies.put("y", (int) this.func_226278_cu_());
-			$_dependencies.put("z", (int) this.func_226281_cx_());
-			$_dependencies.put("world", world);
-			MeteorOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("x", (int) this.func_226277_ct_());
+			dependencies.put("y", (int) this.func_226278_cu_());
+			dependencies.put("z", (int) this.func_226281_cx_());
+			dependencies.put("world", world);
+			MeteorOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
